@@ -28,7 +28,7 @@ public class DatatypeMaps {
      * 5 mapExt2Class;
      * 6 mapClass2Class;
      */
-    public static Map[] getDatatypes() {
+    public static synchronized Map[] getDatatypes() {
         // Later calls return the cached array without rebuilding it. A change to the entries below
         // only takes effect in a fresh JVM.
         if (mapAll!=null) return mapAll;
@@ -42,9 +42,9 @@ public class DatatypeMaps {
         Map <String,String> mapClass2For = new TreeMap<String,String>();
         Map <String,String> mapFor2Class = new TreeMap<String,String>();
         Map <String,String> mapClass2Class = new TreeMap<String,String>();
-        // The array is assigned to mapAll here, before any entry is added. From this point until
-        // the return, another thread calling getDatatypes() would get the array back at the null
-        // check while these maps are still being filled.
+        // The array is assigned to mapAll here, before any entry is added. The method is
+        // synchronized, so another thread calling getDatatypes() waits at the null check until
+        // these maps are filled.
         mapAll = new Map[] { mapClass2Dat,  mapDat2Class,  mapClass2For, mapFor2Class, mapClass2Ext, mapExt2Class, mapClass2Class };
         // Each datatype is written in pairs, forward and reverse. The reverse (class-keyed) maps
         // keep every entry because class labels do not repeat. The forward maps keep only the last
@@ -1113,7 +1113,7 @@ public class DatatypeMaps {
      * @return 0 mapFname2Class (module name to its datatype classes);
      * 1 mapFname2Ext (module name to its extensions);
      */
-    public static Map[] getDatatypesHeirarchy() {
+    public static synchronized Map[] getDatatypesHeirarchy() {
         // Later calls return the cached array, so edits below need a restart to take effect.
         if (mapHeir!=null) return mapHeir;
         // Module names are TreeMap keys, so they iterate alphabetically whatever order they are
@@ -1122,7 +1122,7 @@ public class DatatypeMaps {
         Map<String, Set> mapFname2Class = new TreeMap<String, Set>();
         Map<String, Set> mapFname2Ext = new TreeMap<String, Set>();
         // As in getDatatypes(), the array is assigned before any set is filled. A concurrent
-        // caller may receive it while it is still partly built.
+        // caller waits until it is fully built.
         mapHeir = new Map[] { mapFname2Class, mapFname2Ext };
         // A module's class set and extension set are filled side by side, but they are not
         // index-aligned. Classes without an extension (such as "Binary(data.Data)") add nothing to
