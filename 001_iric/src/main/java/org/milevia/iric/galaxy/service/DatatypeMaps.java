@@ -1340,8 +1340,8 @@ public class DatatypeMaps {
         Set constructive_solid_geometry_ext = new LinkedHashSet<String>();
         mapFname2Class.put("constructive_solid_geometry", constructive_solid_geometry);
         mapFname2Ext.put("constructive_solid_geometry", constructive_solid_geometry_ext);
-        // Ply and Vtk base classes have no extension, so this module lists five classes more
-        // than... no, seven classes against five extensions.
+        // Ply and Vtk base classes have no extension, so this module lists seven classes against
+        // five extensions.
         constructive_solid_geometry.add("Ply(object)");
         constructive_solid_geometry.add("PlyAscii(Ply, data.Text)");
         constructive_solid_geometry_ext.add("plyascii");
@@ -1501,8 +1501,8 @@ public class DatatypeMaps {
         images_ext.add("pdf");
         images.add("Gmaj(data.Data)");
         images_ext.add("gmaj.zip");
-        // Listed under images although getDatatypes() gives "Html(Text)", not this label, an
-        // extension. This label has no extension here.
+        // Listed under images although getDatatypes() gives an extension to "Html(Text)", not to
+        // this label. This label has no extension here.
         images.add("Html(HtmlFromText)");
         images.add("Laj(data.Text)");
         images_ext.add("laj");
@@ -1789,7 +1789,7 @@ public class DatatypeMaps {
         sequence_ext.add("fastg");
         sequence.add("BaseFastq(Sequence)");
         // "fastq" is added here and again two lines down. The set keeps only this first copy, so
-        // the sequence extension set is two shorter than its class set in this stretch, not one.
+        // BaseFastq and Fastq add two classes but one extension.
         sequence_ext.add("fastq");
         sequence.add("Fastq(BaseFastq)");
         // Duplicate of the element added above, so this add changes nothing.
