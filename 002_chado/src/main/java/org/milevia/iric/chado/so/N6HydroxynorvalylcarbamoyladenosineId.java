@@ -204,7 +204,7 @@ public class N6HydroxynorvalylcarbamoyladenosineId implements Serializable {
          } else {
             // The last field's test is folded into the return: true unless timelastmodified
             // differs under the same null-safe rule.
-            return this.getTimelastmodified() != castOther.getTimelastmodified() && (this.getTimelastmodified() == null || castOther.getTimelastmodified() == null || !this.getTimelastmodified().equals(castOther.getTimelastmodified())) ? false : true;
+            return !(this.getTimelastmodified() != castOther.getTimelastmodified() && (this.getTimelastmodified() == null || castOther.getTimelastmodified() == null || !this.getTimelastmodified().equals(castOther.getTimelastmodified())));
          }
       }
    }
@@ -215,8 +215,8 @@ public class N6HydroxynorvalylcarbamoyladenosineId implements Serializable {
     */
    public int hashCode() {
       int result = 17;
-      // Each step multiplies by 37 and adds the field's hash, with null adding 0. With
-      // featureId-side key 5 here, result becomes 17*37 + 5 = 634.
+      // Each step multiplies by 37 and adds the field's hash, with null adding 0. With a key
+      // of 5 in this first field, result becomes 17*37 + 5 = 634.
       result = 37 * result + (this.getN6HydroxynorvalylcarbamoyladenosineId() == null ? 0 : this.getN6HydroxynorvalylcarbamoyladenosineId().hashCode());
       result = 37 * result + (this.getFeatureId() == null ? 0 : this.getFeatureId().hashCode());
       result = 37 * result + (this.getDbxrefId() == null ? 0 : this.getDbxrefId().hashCode());

@@ -202,7 +202,7 @@ public class N6IsopentenyladenosineId implements Serializable {
          } else {
             // Final field decides the result: false only when timelastmodified differs by the same
             // rule used above.
-            return this.getTimelastmodified() != castOther.getTimelastmodified() && (this.getTimelastmodified() == null || castOther.getTimelastmodified() == null || !this.getTimelastmodified().equals(castOther.getTimelastmodified())) ? false : true;
+            return !(this.getTimelastmodified() != castOther.getTimelastmodified() && (this.getTimelastmodified() == null || castOther.getTimelastmodified() == null || !this.getTimelastmodified().equals(castOther.getTimelastmodified())));
          }
       }
    }

@@ -190,7 +190,7 @@ public class N6MethylN6ThreonylcarbamoyladenosineId implements Serializable {
          } else if (this.getTimeaccessioned() != castOther.getTimeaccessioned() && (this.getTimeaccessioned() == null || castOther.getTimeaccessioned() == null || !this.getTimeaccessioned().equals(castOther.getTimeaccessioned()))) {
             return false;
          } else {
-            return this.getTimelastmodified() != castOther.getTimelastmodified() && (this.getTimelastmodified() == null || castOther.getTimelastmodified() == null || !this.getTimelastmodified().equals(castOther.getTimelastmodified())) ? false : true;
+            return !(this.getTimelastmodified() != castOther.getTimelastmodified() && (this.getTimelastmodified() == null || castOther.getTimelastmodified() == null || !this.getTimelastmodified().equals(castOther.getTimelastmodified())));
          }
       }
    }
